@@ -18,7 +18,7 @@ public class RTest {
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                assertEquals("net.renralin.jagaimo", res.getResourcePackageName(id));
+                assertEquals(R.class.getPackageName(), res.getResourcePackageName(id));
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
                 assertEquals(field.getName(), res.getResourceEntryName(id));
             }
